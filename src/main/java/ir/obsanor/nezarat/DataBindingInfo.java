@@ -1,0 +1,9 @@
+package ir.obsanor.nezarat;
+
+/**
+ * It has no fields or methods beyond its empty default constructor.
+ */
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}

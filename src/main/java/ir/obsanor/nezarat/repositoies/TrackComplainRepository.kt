@@ -1,0 +1,12 @@
+package ir.obsanor.nezarat.repositoies
+
+import ir.obsanor.nezarat.di.BaseApi
+import ir.obsanor.nezarat.models.TrackComplainModel
+import retrofit2.Call
+
+class TrackComplainRepository(private val baseApi: BaseApi) {
+   /**
+    * Returns an unsent Call. mobile and tackCode reach the API unchanged.
+    */
+   fun trackComplain(mobile:String,tackCode:Int):Call<TrackComplainModel> = baseApi.trackComplain(mobile,tackCode)
+}

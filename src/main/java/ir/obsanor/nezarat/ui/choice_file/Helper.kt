@@ -1,0 +1,7 @@
+package ir.obsanor.nezarat.ui.choice_file
+
+import com.jaiselrahman.filepicker.model.MediaFile
+
+fun MediaFile.mBSizeToString() {
+    size.toString()
+}
