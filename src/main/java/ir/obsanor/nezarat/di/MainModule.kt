@@ -11,7 +11,7 @@ import ir.obsanor.nezarat.ui.track_violation.TrackViolationViewModel
 import ir.obsanor.nezarat.utils.GlobalFileList
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -51,9 +51,10 @@ fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         .build()
 
 
-    // The trailing slash is required by Retrofit for relative endpoint paths.
+    // The trailing slash is required by Retrofit for relative endpoint paths. The system property
+    // api.base.url points the app at another server, such as the API stand-in on this machine.
     return Retrofit.Builder()
-        .baseUrl("https://mobileapi.example/")
+        .baseUrl(System.getProperty("api.base.url", "https://mobileapi.example/")!!)
         .client(okHttpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()

@@ -23,9 +23,16 @@ import ir.obsanor.validate.ui.adapter.setLoading
 import ir.obsanor.validate.utils.shortToast
 import java.io.File
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
+
+/**
+ * Permission results and activity results come through separate callbacks, so these two codes can
+ * share a value.
+ */
+private const val FILE_ACCESS_PERMISSION_CODE = 1
+private const val FILE_REQUEST_CODE = 1
 
 class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
 
@@ -82,20 +89,20 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
             val mediaFiles = fileListAdapter?.mediaFiles
             // isNullOrEmpty also covers the adapter being null.
             if (!mediaFiles.isNullOrEmpty()) {
-                upload_btn.setLoading(true)
+                setLoading(upload_btn, true)
                 // On success the shared list is replaced with exactly the uploaded files, and the
                 // returned names are stored before navigating up.
                 viewModel.uploadFiles(mediaFiles) { isSuccess, filesNames ->
                     if (isSuccess) {
-                        upload_btn.setLoading(false)
+                        setLoading(upload_btn, false)
                         fileUploadResponse = filesNames
                         globalFilesList.filesList.clear()
                         globalFilesList.filesList.addAll(mediaFiles)
-                        globalFilesList.setFilesName(filesNames)
+                        globalFilesList.filesName = filesNames
                         findNavController().navigateUp()
                         context?.shortToast("فایل(ها)با موفقیت بارگذاری شد")
                     } else {
-                        upload_btn.setLoading(false)
+                        setLoading(upload_btn, false)
                         context?.shortToast("باگذاری موفق نبود لطفا دوباره تلاش کنید")
                     }
 

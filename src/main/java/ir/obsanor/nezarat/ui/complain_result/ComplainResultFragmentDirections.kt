@@ -26,15 +26,13 @@ class ComplainResultFragmentDirections private constructor() {
         val fileList: Array<MediaFile>? = null,
         val fileUploadResponse: String? = null
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_complainResultFragment_to_submitViolationFragment
+        override fun getActionId(): Int = R.id.action_complainResultFragment_to_submitViolationFragment
 
         /**
          * A new Bundle is built on every read. Null values are still stored under their keys, so
          * both keys are always present.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result:Bundle = Bundle()
                 result.putParcelableArray("fileList", fileList)
                 result.putString("fileUploadResponse", this.fileUploadResponse)

@@ -135,7 +135,7 @@ class SubmitComplainFragment : Fragment() {
 
         uploadedFile = globalFileList.filesName
         uploadedFile?.let {
-            viewModel.setUploadedFile(it)
+            viewModel.uploadedFile = it
         }
 
         val fileListRecycler = binding.fileList

@@ -226,24 +226,24 @@ class SubmitComplainViewModel(
             ).toString()
         )
 
-        // Missing text fields become "", and missing numeric ids become -1. phoneNumber stays
+        // Missing text fields become "", and missing numeric ids become -1. tel stays
         // nullable. ageLive must parse as an Int here, or toInt throws.
         val violationModel = SuperVisionModel(
             name = nameLive.value ?: "",
-            family = familyLive.value ?: "",
+            lastName = familyLive.value ?: "",
             age = ageLive.value?.toInt() ?: -1,
-            educationLevel = educationLevelLive.value?.id ?: -1,
-            phoneNumber = phoneLive.value,
-            mobileNumber = mobileNumberLive.value ?: "",
-            isMan = isManLive.value ?: -1,
-            complainTitle = complainTitleLive.value ?: "",
-            complainDescription = complainDescriptionLive.value ?: "",
+            educationId = educationLevelLive.value?.id ?: -1,
+            tel = phoneLive.value,
+            mobile = mobileNumberLive.value ?: "",
+            genderId = isManLive.value ?: -1,
+            title = complainTitleLive.value ?: "",
+            description = complainDescriptionLive.value ?: "",
             provinceId = provinceLive.value?.id ?: -1,
             cityId = cityLive.value?.id ?: -1,
-            organTitle = complainTypeLive.value?.id ?: -1,
-            date = dateTime.toString(),
-            ipAddress = NetUtils.getIPAddress(true),
-            file = uploadedFile
+            supervisionTypeId = complainTypeLive.value?.id ?: -1,
+            createdDate = dateTime.toString(),
+            ip = NetUtils.getIPAddress(true),
+            supervisionFiles = uploadedFile
         )
 
         // Stays true until one of the callbacks below runs.
@@ -254,8 +254,7 @@ class SubmitComplainViewModel(
                     sendingData.value = false
                     // The same toast text is used for a network failure and for an unsuccessful
                     // response.
-                    shortToast(
-                        context,
+                    context.shortToast(
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0646\u0634\u062f \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f"
                     )
                 }
@@ -269,8 +268,7 @@ class SubmitComplainViewModel(
                             showTrackCodeDialog?.let { it(body) }
                         }
                     } else {
-                        shortToast(
-                            context,
+                        context.shortToast(
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0646\u0634\u062f \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f"
                         )
                     }

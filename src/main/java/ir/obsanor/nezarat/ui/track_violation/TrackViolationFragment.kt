@@ -19,7 +19,7 @@ import ir.obsanor.validate.ui.Validatable
 
 import kotlin.LazyThreadSafetyMode
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Hosts the complaint-tracking form. Submitting checks every visible field and the captcha before
