@@ -141,6 +141,9 @@ public class TitleEdittextBindingImpl extends TitleEdittextBinding {
     }
     @Override
     public void setText(@Nullable String Text) {
+        // An unchanged text is not notified again: the including binding's inverse listener would
+        // write it back to its LiveData, which rebinds the parent, which sets it here again.
+        if (java.util.Objects.equals(this.mText, Text)) return;
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
