@@ -2,16 +2,20 @@
 """Stand-in for the complaints REST API (the real server can't be had here).
 
 Serves the paths of the app's di/BaseApi.kt on 127.0.0.1: the lookup lists from data.json beside
-this file, and the complaints and uploaded files it is sent, kept while it runs.
-Usage: python3 stubs/api/server.py PORT [UPLOAD_DIR]
+this file; the complaints it is sent are kept in DATA_DIR/complaints.json and the uploaded files
+in DATA_DIR/uploads (DATA_DIR is a new temporary folder when none is given).
+Usage: python3 stubs/api/server.py PORT [DATA_DIR]
 """
 import json, os, re, sys, tempfile, threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlparse
 
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8"))
-UPLOADS = sys.argv[2] if len(sys.argv) > 2 else tempfile.mkdtemp(prefix="api-uploads-")
-complaints = {}  # tracking number -> posted complaint
+DATA_DIR = sys.argv[2] if len(sys.argv) > 2 else tempfile.mkdtemp(prefix="api-data-")
+STORE, UPLOADS = os.path.join(DATA_DIR, "complaints.json"), os.path.join(DATA_DIR, "uploads")
+os.makedirs(UPLOADS, exist_ok=True)
+# tracking number -> posted complaint
+complaints = {int(k): v for k, v in json.load(open(STORE, encoding="utf-8")).items()} if os.path.exists(STORE) else {}
 lock = threading.Lock()
 NOT_FOUND = "شکایتی با این شماره همراه و کد پیگیری یافت نشد"
 
@@ -54,6 +58,8 @@ class Handler(BaseHTTPRequestHandler):
             with lock:
                 number = 100001 + len(complaints)
                 complaints[number] = complaint
+                with open(STORE, "w", encoding="utf-8") as f:
+                    json.dump(complaints, f, ensure_ascii=False, indent=1)
             return self.answer(200, str(number))
         if self.path == "/Supervision/Upload":
             boundary = self.headers["Content-Type"].split("boundary=")[1].strip('"').encode()
@@ -77,5 +83,5 @@ class Handler(BaseHTTPRequestHandler):
 
 if __name__ == "__main__":
     server = ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1])), Handler)
-    print(f"API stand-in on http://127.0.0.1:{sys.argv[1]}/ (uploads in {UPLOADS})", flush=True)
+    print(f"API stand-in on http://127.0.0.1:{sys.argv[1]}/ (data in {DATA_DIR})", flush=True)
     server.serve_forever()

@@ -2,8 +2,13 @@ package ir.obsanor.nezarat
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
+import android.widget.ListView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import ir.obsanor.nezarat.databinding.SubmitComplaintFragmentBinding
+import ir.obsanor.nezarat.databinding.TitleSpinnerBinding
 import ir.obsanor.nezarat.utils.NetUtils
 import org.junit.After
 import org.koin.core.context.stopKoin
@@ -64,3 +69,41 @@ fun waitFor(what: String, done: () -> Boolean) {
 }
 
 fun View.click() = apply { performClick(); idle() }
+
+/** A port of 127.0.0.1 where nothing listens. */
+fun closedPort() = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+
+/**
+ * Picks the item titled [title] from the dropdown once the items have loaded: the field hands the
+ * click on the dropdown's row to its item-click listener.
+ */
+fun TitleSpinnerBinding.choose(title: String) {
+    waitFor("the items of ${txt1.text}") { (autoCompleteTxt.adapter?.count ?: 0) > 0 }
+    val rows = ListView(autoCompleteTxt.context).apply { adapter = autoCompleteTxt.adapter }
+    val position = (0 until rows.count).first { rows.getItemAtPosition(it).toString() == title }
+    autoCompleteTxt.onItemClickListener.onItemClick(rows, null, position, position.toLong())
+    idle()
+}
+
+/** Fills every field of the complaint form with valid values. */
+fun SubmitComplaintFragmentBinding.fill(title: String = "قطعی برق") {
+    lotName.mobileEdt.setText("علی")
+    lotFamily.mobileEdt.setText("رضایی")
+    mobileEdt1.setText("34")
+    educationSpinnerLot.choose("دیپلم")
+    mobileEdt.setText("09121234567")
+    womanRadioBtn.click()
+    complainSubjectSpinnerLot.choose("برق")
+    complainTitleLot.mobileEdt.setText(title)
+    mobileEdt3.setText("برق محله سه روز است که قطع است")
+    spinner1.choose("اصفهان")
+    spinnerCityLot.choose("کاشان")
+    captchaEdt.setText(captcha.random.toString())
+    idle()
+}
+
+/** The complaints that the API stand-in has stored, by tracking number. */
+fun storedComplaints() = org.json.JSONObject(File(ApiStandIn.dataDir, "complaints.json").readText())
+
+/** Taps the toolbar's navigation arrow. */
+fun Toolbar.clickUp() = (0 until childCount).map(::getChildAt).first { it is ImageButton }.click()

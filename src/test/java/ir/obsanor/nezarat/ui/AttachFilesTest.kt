@@ -1,0 +1,139 @@
+package ir.obsanor.nezarat.ui
+
+import android.Manifest
+import android.app.AlertDialog
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.jaiselrahman.filepicker.activity.DirSelectActivity
+import ir.obsanor.nezarat.ApiStandIn
+import ir.obsanor.nezarat.AppTest
+import ir.obsanor.nezarat.MainActivity
+import ir.obsanor.nezarat.R
+import ir.obsanor.nezarat.click
+import ir.obsanor.nezarat.clickUp
+import ir.obsanor.nezarat.closedPort
+import ir.obsanor.nezarat.destination
+import ir.obsanor.nezarat.fill
+import ir.obsanor.nezarat.idle
+import ir.obsanor.nezarat.screen
+import ir.obsanor.nezarat.storedComplaints
+import ir.obsanor.nezarat.ui.submit_violation.SubmitComplainFragment
+import ir.obsanor.nezarat.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Job 5: choosing files with the picker and uploading them from the file screen. */
+@RunWith(RobolectricTestRunner::class)
+class AttachFilesTest : AppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun files(vararg names: String) = names.forEach {
+        File(Environment.getExternalStorageDirectory(), it).writeText("content of $it")
+    }
+
+    private fun openFileScreen(baseUrl: String = ApiStandIn.url) {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity = start(baseUrl)
+        activity.findViewById<View>(R.id.submit_violation).click()
+        activity.screen<SubmitComplainFragment>().binding.choiceFileCard.click()
+        assertEquals(R.id.choiceFileFragment, activity.destination)
+    }
+
+    /** Opens the picker from the file screen, ticks [names] and hands its answer back. */
+    private fun pick(vararg names: String): DirSelectActivity {
+        activity.findViewById<View>(R.id.choice_file).click()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(DirSelectActivity::class.java, request.intent).setup().get()
+        for (i in 0 until picker.list.count)
+            if (picker.list.getItemAtPosition(i) in names) picker.list.performItemClick(null, i, i.toLong())
+        (picker.list.parent as ViewGroup).getChildAt(0).performClick()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        return picker
+    }
+
+    private val listed get() = activity.findViewById<RecyclerView>(R.id.file_list).adapter!!.itemCount
+
+    @Test
+    fun chosenFilesAreUploadedAndTheirNamesSentWithTheComplaint() {
+        files("report.pdf", "photo.jpg", "notes.txt")
+        openFileScreen()
+        val picker = pick("report.pdf", "photo.jpg")
+        assertEquals("only the allowed suffixes are offered", 2, picker.list.count)
+        assertEquals(2, listed)
+
+        activity.findViewById<View>(R.id.upload_btn).click()
+        waitFor("the form again") { activity.destination == R.id.submitViolationFragment }
+        val form = activity.screen<SubmitComplainFragment>()
+        assertEquals(2, listed)
+
+        form.binding.fill("با پیوست")
+        form.binding.submitComplainBtn.click()
+        waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val message = (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString()
+        val sent = storedComplaints().getJSONObject(message.substringAfter("کد پیگیری : "))
+            .getString("supervisionFiles").split(",")
+        assertEquals(listOf("photo.jpg", "report.pdf"), sent.map { it.substringAfter("-") }.sorted())
+        for (name in sent) assertEquals(
+            "content of ${name.substringAfter("-")}", File(ApiStandIn.dataDir, "uploads/$name").readText()
+        )
+    }
+
+    @Test
+    fun noMoreThanFourFilesCanBeChosen() {
+        files("1.pdf", "2.pdf", "3.pdf", "4.pdf", "5.pdf")
+        openFileScreen()
+        val picker = pick("1.pdf", "2.pdf", "3.pdf", "4.pdf", "5.pdf")
+        assertEquals(4, picker.list.checkedItemCount)
+        assertEquals(4, listed)
+        ShadowToast.reset()
+
+        activity.findViewById<View>(R.id.choice_file).click()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals("فقط ۴ فایل میتوانید انتخاب کنید", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun uploadWithNothingChosenOrAFailureGivesAToastAndStays() {
+        files("report.pdf")
+        openFileScreen(closedPort())
+        activity.findViewById<View>(R.id.upload_btn).click()
+        assertEquals(" فایلی برای باگذاری انتخاب نکردید", ShadowToast.getTextOfLatestToast())
+
+        pick("report.pdf")
+        activity.findViewById<View>(R.id.upload_btn).click()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
+        assertEquals(R.id.choiceFileFragment, activity.destination)
+    }
+
+    @Test
+    fun backKeepsOnlyTheFilesStillListed() {
+        files("report.pdf", "photo.jpg")
+        openFileScreen()
+        pick("report.pdf", "photo.jpg")
+        activity.findViewById<View>(R.id.upload_btn).click()
+        waitFor("the form again") { activity.destination == R.id.submitViolationFragment }
+
+        activity.screen<SubmitComplainFragment>().binding.choiceFileCard.click()
+        assertEquals("the screen opens with the files chosen so far", 2, listed)
+        pick("photo.jpg")
+        assertEquals(1, listed)
+        activity.findViewById<Toolbar>(R.id.choice_file_toolbar).clickUp()
+        assertEquals(R.id.submitViolationFragment, activity.destination)
+        assertEquals(1, listed)
+    }
+}
