@@ -103,7 +103,8 @@ fun SubmitComplaintFragmentBinding.fill(title: String = "قطعی برق") {
 }
 
 /** The complaints that the API stand-in has stored, by tracking number. */
-fun storedComplaints() = org.json.JSONObject(File(ApiStandIn.dataDir, "complaints.json").readText())
+fun storedComplaints() = File(ApiStandIn.dataDir, "complaints.json")
+    .let { org.json.JSONObject(if (it.exists()) it.readText() else "{}") }
 
 /** Taps the toolbar's navigation arrow. */
 fun Toolbar.clickUp() = (0 until childCount).map(::getChildAt).first { it is ImageButton }.click()

@@ -15,6 +15,7 @@ import android.widget.ListView
 import android.widget.Toast
 import com.jaiselrahman.filepicker.config.Configurations
 import com.jaiselrahman.filepicker.model.MediaFile
+import java.io.File
 
 class DirSelectActivity : Activity() {
     lateinit var list: ListView
@@ -23,10 +24,9 @@ class DirSelectActivity : Activity() {
         super.onCreate(savedInstanceState)
         val configs = intent.getParcelableExtra<Configurations>("CONFIGS")!!
         title = configs.title
-        val files = Environment.getExternalStorageDirectory().walkTopDown()
-            .onEnter { !configs.ignoreHiddenFile || !it.isHidden }
-            .filter { it.isFile && it.extension.lowercase() in configs.suffixes }
-            .filter { !configs.ignoreHiddenFile || !it.isHidden }
+        val shown = { file: File -> !configs.ignoreHiddenFile || !file.isHidden }
+        val files = Environment.getExternalStorageDirectory().walkTopDown().onEnter(shown)
+            .filter { it.isFile && shown(it) && it.extension.lowercase() in configs.suffixes }
             .map { MediaFile(it.name, it.path, it.length()) }.toList()
 
         list = ListView(this)

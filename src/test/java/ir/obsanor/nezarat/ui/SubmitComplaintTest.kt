@@ -17,7 +17,6 @@ import ir.obsanor.nezarat.storedComplaints
 import ir.obsanor.nezarat.ui.submit_violation.SubmitComplainFragment
 import ir.obsanor.nezarat.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,6 +92,7 @@ class SubmitComplaintTest : AppTest() {
     @Test
     fun everyVisibleFieldAndTheCaptchaAreCheckedBeforeSending() {
         val form = openForm()
+        val stored = storedComplaints().length()
         with(form.binding) {
             submitComplainBtn.click()
             assertNotNull(lotName.mobileLot.error)
@@ -112,7 +112,7 @@ class SubmitComplaintTest : AppTest() {
         }
         idle(1000)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
-        assertFalse(storedComplaints().toString().contains("\"captcha"))
+        assertEquals("nothing was posted", stored, storedComplaints().length())
     }
 
     @Test
