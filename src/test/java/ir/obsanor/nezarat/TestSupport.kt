@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +15,7 @@ import org.junit.After
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
@@ -100,6 +102,13 @@ fun SubmitComplaintFragmentBinding.fill(title: String = "قطعی برق") {
     spinnerCityLot.choose("کاشان")
     captchaEdt.setText(captcha.random.toString())
     idle()
+}
+
+/** The complaint that the success dialog's tracking code names, as the API stand-in stored it. */
+fun postedComplaint(): org.json.JSONObject {
+    waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog() != null }
+    val message = (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString()
+    return storedComplaints().getJSONObject(message.substringAfter("کد پیگیری : "))
 }
 
 /** The complaints that the API stand-in has stored, by tracking number. */

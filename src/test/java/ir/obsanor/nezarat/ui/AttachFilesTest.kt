@@ -1,11 +1,9 @@
 package ir.obsanor.nezarat.ui
 
 import android.Manifest
-import android.app.AlertDialog
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.jaiselrahman.filepicker.activity.DirSelectActivity
@@ -20,7 +18,7 @@ import ir.obsanor.nezarat.destination
 import ir.obsanor.nezarat.fill
 import ir.obsanor.nezarat.idle
 import ir.obsanor.nezarat.screen
-import ir.obsanor.nezarat.storedComplaints
+import ir.obsanor.nezarat.postedComplaint
 import ir.obsanor.nezarat.ui.submit_violation.SubmitComplainFragment
 import ir.obsanor.nezarat.waitFor
 import org.junit.Assert.assertEquals
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -83,10 +80,7 @@ class AttachFilesTest : AppTest() {
 
         form.binding.fill("با پیوست")
         form.binding.submitComplainBtn.click()
-        waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog() != null }
-        val message = (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString()
-        val sent = storedComplaints().getJSONObject(message.substringAfter("کد پیگیری : "))
-            .getString("supervisionFiles").split(",")
+        val sent = postedComplaint().getString("supervisionFiles").split(",")
         assertEquals(listOf("photo.jpg", "report.pdf"), sent.map { it.substringAfter("-") }.sorted())
         for (name in sent) assertEquals(
             "content of ${name.substringAfter("-")}", File(ApiStandIn.dataDir, "uploads/$name").readText()

@@ -2,7 +2,6 @@ package ir.obsanor.nezarat.ui
 
 import android.app.AlertDialog
 import android.view.View
-import android.widget.TextView
 import ir.obsanor.nezarat.AppTest
 import ir.obsanor.nezarat.MainActivity
 import ir.obsanor.nezarat.R
@@ -12,6 +11,7 @@ import ir.obsanor.nezarat.closedPort
 import ir.obsanor.nezarat.destination
 import ir.obsanor.nezarat.fill
 import ir.obsanor.nezarat.idle
+import ir.obsanor.nezarat.postedComplaint
 import ir.obsanor.nezarat.screen
 import ir.obsanor.nezarat.storedComplaints
 import ir.obsanor.nezarat.ui.submit_violation.SubmitComplainFragment
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -45,11 +44,7 @@ class SubmitComplaintTest : AppTest() {
         form.binding.fill()
         form.binding.submitComplainBtn.click()
 
-        waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog() != null }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val message = (shadowOf(dialog).view as TextView).text.toString()
-        val code = message.substringAfter("کد پیگیری : ")
-        val complaint = storedComplaints().getJSONObject(code)
+        val complaint = postedComplaint()
         assertEquals("علی", complaint.getString("name"))
         assertEquals("رضایی", complaint.getString("lastName"))
         assertEquals(34, complaint.getInt("age"))
@@ -63,7 +58,7 @@ class SubmitComplaintTest : AppTest() {
         assertTrue(complaint.getString("createdDate").matches(Regex("\\d{4}-\\d\\d-\\d\\d.*")))
         assertTrue(complaint.has("ip"))
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).click()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).click()
         idle(700)
         assertEquals(R.id.mainFragment, activity.destination)
     }
