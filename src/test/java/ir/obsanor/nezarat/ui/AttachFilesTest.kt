@@ -1,6 +1,7 @@
 package ir.obsanor.nezarat.ui
 
 import android.Manifest
+import android.app.AlertDialog
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -85,6 +87,14 @@ class AttachFilesTest : AppTest() {
         for (name in sent) assertEquals(
             "content of ${name.substringAfter("-")}", File(ApiStandIn.dataDir, "uploads/$name").readText()
         )
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).click()
+        idle(700)
+        activity.findViewById<View>(R.id.submit_violation).click()
+        val next = activity.screen<SubmitComplainFragment>()
+        next.binding.fill("بدون پیوست")
+        next.binding.submitComplainBtn.click()
+        assertEquals("a new form sends no earlier names", "", postedComplaint().getString("supervisionFiles"))
     }
 
     @Test

@@ -170,8 +170,10 @@ class SubmitComplainFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Runs only when the fragment itself is destroyed, not its view, so files picked on the
-        // chooser screen survive the round trip but a new form starts empty.
+        // chooser screen survive the round trip but a new form starts with no files and no
+        // uploaded file names.
         globalFileList.filesList.clear()
+        globalFileList.filesName = ""
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
