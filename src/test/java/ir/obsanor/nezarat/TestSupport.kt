@@ -104,9 +104,9 @@ fun SubmitComplaintFragmentBinding.fill(title: String = "قطعی برق") {
     idle()
 }
 
-/** The complaint that the success dialog's tracking code names, as the API stand-in stored it. */
+/** The complaint that the showing success dialog's tracking code names, as the API stand-in stored it. */
 fun postedComplaint(): org.json.JSONObject {
-    waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog() != null }
+    waitFor("the tracking code") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
     val message = (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString()
     return storedComplaints().getJSONObject(message.substringAfter("کد پیگیری : "))
 }
