@@ -107,6 +107,10 @@ class ValidateLibraryTest : AppTest() {
         assertFalse(spinner.validateAfterItemSelect)
         assertTrue("a spinner that need not be validated passes unchosen", spinner.validate())
         assertTrue(ValidSpinner(context).validateAfterItemSelect)
+
+        val quiet = ValidSpinner(context, Robolectric.buildAttributeSet().addAttribute(R.attr.spinnerShowError, "false").build())
+        assertFalse(quiet.validateAndShowError())
+        assertNull("no error is shown when showError is off", quiet.errorText)
     }
 
     @Test

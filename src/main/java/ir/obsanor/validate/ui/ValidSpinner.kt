@@ -100,7 +100,7 @@ class ValidSpinner : SpinnerWithHint, Validatable {
             this.errorText = null
             true
         } else {
-            this.errorText = "پر کردن این فیلد الزامی میباشد"
+            if (showError) this.errorText = "پر کردن این فیلد الزامی میباشد"
             false
         }
     }
