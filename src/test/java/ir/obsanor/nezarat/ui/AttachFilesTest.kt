@@ -20,10 +20,12 @@ import ir.obsanor.nezarat.fill
 import ir.obsanor.nezarat.idle
 import ir.obsanor.nezarat.screen
 import ir.obsanor.nezarat.postedComplaint
+import ir.obsanor.nezarat.ui.choice_file.ChoiceFileFragment
 import ir.obsanor.nezarat.ui.submit_violation.SubmitComplainFragment
 import ir.obsanor.nezarat.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,9 +45,12 @@ class AttachFilesTest : AppTest() {
         File(Environment.getExternalStorageDirectory(), it).writeText("content of $it")
     }
 
-    private fun openFileScreen(baseUrl: String = ApiStandIn.url) {
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    private fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
+
+    private fun openFileScreen(baseUrl: String = ApiStandIn.url, granted: Boolean = true) {
+        if (granted) grantStorage()
         activity = start(baseUrl)
         activity.findViewById<View>(R.id.submit_violation).click()
         activity.screen<SubmitComplainFragment>().binding.choiceFileCard.click()
@@ -122,6 +127,32 @@ class AttachFilesTest : AppTest() {
         activity.findViewById<View>(R.id.upload_btn).click()
         waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
         assertEquals(R.id.choiceFileFragment, activity.destination)
+    }
+
+    @Test
+    fun anUploadTheServerRefusesGivesTheFailureToastAndStays() {
+        files("report.pdf")
+        openFileScreen("${ApiStandIn.url}nowhere/")
+        pick("report.pdf")
+        activity.findViewById<View>(R.id.upload_btn).click()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
+        assertEquals(R.id.choiceFileFragment, activity.destination)
+        assertTrue("the upload button is usable again", activity.findViewById<View>(R.id.upload_btn).isEnabled)
+    }
+
+    @Test
+    fun thePickerOpensOnceStorageMayBeReadAndNotBefore() {
+        val pickersStarted = {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .count { it.intent.component?.className == DirSelectActivity::class.java.name }
+        }
+        openFileScreen(granted = false)
+        activity.findViewById<View>(R.id.choice_file).click()
+        assertEquals("no picker before the grant", 0, pickersStarted())
+
+        grantStorage()
+        activity.screen<ChoiceFileFragment>().onRequestPermissionsResult(1, storage, intArrayOf(0, 0))
+        assertEquals("the picker opens once", 1, pickersStarted())
     }
 
     @Test

@@ -2,7 +2,6 @@ package ir.obsanor.nezarat.ui
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.core.os.bundleOf
 import ir.obsanor.nezarat.AppTest
 import ir.obsanor.nezarat.MainActivity
 import ir.obsanor.nezarat.R
@@ -14,13 +13,14 @@ import ir.obsanor.nezarat.models.TrackComplainModel
 import ir.obsanor.nezarat.navHost
 import ir.obsanor.nezarat.screen
 import ir.obsanor.nezarat.ui.complain_result.ComplainResultFragment
+import ir.obsanor.nezarat.ui.track_violation.TrackViolationFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the result screen, opened from the track form as the form opens it. */
+/** Job 7: the result screen, opened from the track form with the graph's generated directions. */
 @RunWith(RobolectricTestRunner::class)
 class ComplainResultTest : AppTest() {
     private lateinit var activity: MainActivity
@@ -31,7 +31,7 @@ class ComplainResultTest : AppTest() {
             activity.findViewById<View>(R.id.track_violation).click()
         val model = TrackComplainModel("آسفالت", "خیابان خراب است", result, null, "2026-12-01", 0, 100007)
         activity.navHost.navController.navigate(
-            R.id.action_trackViolationFragment_to_complainResultFragment, bundleOf("argModel" to model)
+            TrackViolationFragmentDirections.actionTrackViolationFragmentToComplainResultFragment(model)
         )
         idle()
         return activity.screen()

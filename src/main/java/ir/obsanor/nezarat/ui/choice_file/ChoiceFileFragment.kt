@@ -125,6 +125,7 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
             EasyPermissions.requestPermissions(
                     this, "برای بارگذاری فایل ها نیاز به دسترسی به حافظه جانبی هست", 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
             );
+            return
         }
         val intent = Intent(context, DirSelectActivity::class.java)
         intent.putExtra(

@@ -47,10 +47,10 @@ class ChoiceFileViewModel(val baseApi: BaseApi) : ViewModel() {
                                 response: Response<ResponseBody>
                         ) {
                             // Retrofit gives a body only for 2xx replies, so success=true means
-                            // the server accepted the upload.
+                            // the server accepted the upload; any other reply reports a failure.
                             response.body()?.let {
                                 callBack?.invoke(true, it.string())
-                            }
+                            } ?: callBack?.invoke(false, "")
                         }
                     }
             )

@@ -32,9 +32,9 @@ class ComplainResultFragment : Fragment() {
             false
         )
 
-        // This reads the "argModel" key. If that key or the arguments bundle is absent,
+        // This reads the "complainModel" key. If that key or the arguments bundle is absent,
         // binding.model is never set.
-        val args = arguments?.getParcelable<TrackComplainModel>("argModel")
+        val args = arguments?.getParcelable<TrackComplainModel>("complainModel")
         if (args != null) {
             // No result recorded yet: show a "still being processed" message
             if (args.complaintResult == null)

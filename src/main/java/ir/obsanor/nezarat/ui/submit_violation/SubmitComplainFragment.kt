@@ -178,7 +178,7 @@ class SubmitComplainFragment : Fragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("scrollPosition", binding.submitComplainScroll.verticalScrollbarPosition)
+        outState.putInt("scrollPosition", binding.submitComplainScroll.scrollY)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -188,7 +188,7 @@ class SubmitComplainFragment : Fragment() {
             // -1 marks a missing value and 0 is already the top, so only positive positions are
             // restored.
             if (scrollPosition > 0)
-                binding.submitComplainScroll.verticalScrollbarPosition = scrollPosition
+                binding.submitComplainScroll.scrollY = scrollPosition
 
         }
     }

@@ -86,7 +86,7 @@ class TrackViolationFragment : Fragment() {
         viewModel.responseCallBack {
             findNavController().navigate(
                 R.id.action_trackViolationFragment_to_complainResultFragment, bundleOf(
-                    Pair("argModel", it)
+                    Pair("complainModel", it)
                 )
             )
         }
