@@ -25,6 +25,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,14 @@ class TrackComplaintTest : AppTest() {
         get() = activity.window.decorView.findViewById<TextView>(
             com.google.android.material.R.id.snackbar_text
         )?.text?.toString()
+
+    /**
+     * Material keeps one snackbar queue for the whole run and holds a waiting snackbar only weakly:
+     * one still showing when a test ends would make the next test's snackbar wait for it, and be
+     * lost if collected meanwhile. So a shown snackbar is let time out first.
+     */
+    @After
+    fun letTheSnackbarTimeOut() = idle(4000)
 
     /** Files a complaint with the stand-in directly and answers its tracking code. */
     private fun file(mobile: String, title: String): String {
