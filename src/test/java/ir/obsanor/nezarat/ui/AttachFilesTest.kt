@@ -70,6 +70,14 @@ class AttachFilesTest : AppTest() {
         return picker
     }
 
+    /** Uploads the chosen files and expects the failure toast, on the same screen, the button usable again. */
+    private fun uploadFailsAndStays() {
+        activity.findViewById<View>(R.id.upload_btn).click()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
+        assertEquals(R.id.choiceFileFragment, activity.destination)
+        assertTrue("the upload button is usable again", activity.findViewById<View>(R.id.upload_btn).isEnabled)
+    }
+
     private val listed get() = activity.findViewById<RecyclerView>(R.id.file_list).adapter!!.itemCount
 
     @Test
@@ -124,9 +132,7 @@ class AttachFilesTest : AppTest() {
         assertEquals(" فایلی برای باگذاری انتخاب نکردید", ShadowToast.getTextOfLatestToast())
 
         pick("report.pdf")
-        activity.findViewById<View>(R.id.upload_btn).click()
-        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
-        assertEquals(R.id.choiceFileFragment, activity.destination)
+        uploadFailsAndStays()
     }
 
     @Test
@@ -134,10 +140,7 @@ class AttachFilesTest : AppTest() {
         files("report.pdf")
         openFileScreen("${ApiStandIn.url}nowhere/")
         pick("report.pdf")
-        activity.findViewById<View>(R.id.upload_btn).click()
-        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "باگذاری موفق نبود لطفا دوباره تلاش کنید" }
-        assertEquals(R.id.choiceFileFragment, activity.destination)
-        assertTrue("the upload button is usable again", activity.findViewById<View>(R.id.upload_btn).isEnabled)
+        uploadFailsAndStays()
     }
 
     @Test
