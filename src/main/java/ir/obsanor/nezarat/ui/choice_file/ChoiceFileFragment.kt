@@ -117,14 +117,15 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     }
 
     /**
-     * EasyPermissions calls this again with request code 1 once the permissions are granted.
+     * EasyPermissions calls this again with FILE_ACCESS_PERMISSION_CODE once the permissions are
+     * granted.
      */
-    @AfterPermissionGranted(1)
+    @AfterPermissionGranted(FILE_ACCESS_PERMISSION_CODE)
     private fun showFileChoicer() {
         if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             EasyPermissions.requestPermissions(
-                    this, "برای بارگذاری فایل ها نیاز به دسترسی به حافظه جانبی هست", 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-            );
+                    this, "برای بارگذاری فایل ها نیاز به دسترسی به حافظه جانبی هست", FILE_ACCESS_PERMISSION_CODE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
+            )
             return
         }
         val intent = Intent(context, DirSelectActivity::class.java)
@@ -144,8 +145,8 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
                 .setTitle("انتخاب فایل")
                 .setSuffixes("jpg", "jpeg", "gif", "png", "pdf", "mp4", "avi", "mp3")
                 .build()
-        );
-        startActivityForResult(intent, 1)
+        )
+        startActivityForResult(intent, FILE_REQUEST_CODE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -187,9 +188,9 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            // Request code 1 is the one used by startActivityForResult. A cancelled result, a null
-            // intent or a missing "MEDIA_FILES" extra leaves the list unchanged.
-            requestCode == 1 && resultCode == Activity.RESULT_OK -> {
+            // FILE_REQUEST_CODE is the one used by startActivityForResult. A cancelled result, a
+            // null intent or a missing "MEDIA_FILES" extra leaves the list unchanged.
+            requestCode == FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK -> {
                 val items = data?.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")
 
                 items?.let { setMediaFiles(it) }
@@ -215,7 +216,7 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
      */
     fun File.getSize(): Double = when {
         exists() -> length().toDouble()
-        else -> 0.toDouble()
+        else -> 0.0
     }
 
     fun File.getSizeInKb(): Double = getSize() / 1024
@@ -243,7 +244,7 @@ class ChoiceFileFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Forwarding the result lets EasyPermissions run the @AfterPermissionGranted(1) method.
+        // Forwarding the result lets EasyPermissions run the @AfterPermissionGranted method.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
