@@ -165,23 +165,23 @@ fun validateAfterTextChange(layout: TextInputLayout, enabled: Boolean): Boolean 
     if (enabled && editText != null) {
         editText.addTextChangedListener(object : TextWatcher {
             // Revalidates after every edit so the layout error follows the text as it is typed.
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 result = validateTextInputLayout(layout)
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int) {
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int) {
             }
         })
     }

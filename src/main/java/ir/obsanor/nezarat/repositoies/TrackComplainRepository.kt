@@ -6,7 +6,7 @@ import retrofit2.Call
 
 class TrackComplainRepository(private val baseApi: BaseApi) {
    /**
-    * Returns an unsent Call. mobile and tackCode reach the API unchanged.
+    * Returns an unsent Call. mobile and trackCode reach the API unchanged.
     */
-   fun trackComplain(mobile:String,tackCode:Int):Call<TrackComplainModel> = baseApi.trackComplain(mobile,tackCode)
+   fun trackComplain(mobile:String,trackCode:Int):Call<TrackComplainModel> = baseApi.trackComplain(mobile,trackCode)
 }

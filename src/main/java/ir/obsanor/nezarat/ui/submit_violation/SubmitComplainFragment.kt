@@ -62,20 +62,20 @@ class SubmitComplainFragment : Fragment() {
         // captcha fails.
         viewModel.validateAllFields {
 
-            val v = binding.submitViolationContainer
-            val vgChildCount = v.childCount
+            val container = binding.submitViolationContainer
+            val childCount = container.childCount
 
             // every visible field is validated so that all errors get shown
             var isValid = true
-            for (i in 0..vgChildCount - 1) {
-                val c = v.getChildAt(i)
+            for (i in 0..childCount - 1) {
+                val child = container.getChildAt(i)
 
-                if (c is Validatable && c.visibility == View.VISIBLE)
+                if (child is Validatable && child.visibility == View.VISIBLE)
                     // The infix `and` evaluates both sides, unlike `&&`, so validateAndShowError
                     // still runs on every later field after one has failed.
-                    isValid = isValid and c.validateAndShowError()
-                else if (c is ViewGroup && c.visibility == View.VISIBLE)
-                    isValid = isValid and validateUi(c)
+                    isValid = isValid and child.validateAndShowError()
+                else if (child is ViewGroup && child.visibility == View.VISIBLE)
+                    isValid = isValid and validateUi(child)
             }
 
             val captchaValue: Short = binding.captcha.random.toShort()

@@ -60,8 +60,8 @@ class TrackViolationViewModel(val repository: TrackComplainRepository) : ViewMod
         // An unset mobile is sent as an empty string and an unset code as -1. toInt throws on text
         // that is not a whole number.
         val mobile = mobileLive.value ?: ""
-        val tackComplainCode = trackCodeLive.value
-        val track = tackComplainCode?.toInt() ?: -1
+        val trackComplainCode = trackCodeLive.value
+        val track = trackComplainCode?.toInt() ?: -1
 
         isLoading.value = true
         APIHelper.enqueueWithRetry(repository.trackComplain(mobile, track), object :
