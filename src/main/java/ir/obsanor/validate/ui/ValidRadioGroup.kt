@@ -88,7 +88,7 @@ class ValidRadioGroup : RadioGroup, Validatable {
         get() {
             val textPaint = TextPaint()
             if (!this.isInEditMode)
-                textPaint.typeface = ResourcesCompat.getFont(this.context, R.font.shabnamfd);
+                textPaint.typeface = ResourcesCompat.getFont(this.context, R.font.shabnamfd)
             textPaint.textSize =
                 this.errorTextSize * this.resources.displayMetrics.density
             textPaint.color = errorTextColor

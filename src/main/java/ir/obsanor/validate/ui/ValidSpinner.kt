@@ -23,7 +23,7 @@ class ValidSpinner : SpinnerWithHint, Validatable {
     /**
      * Negative: the error text is drawn 8 dp to the left, e.g. -16 px at density 2.
      */
-    val errorPaddingRight: Float = (-8).toFloat().toDp()
+    val errorPaddingRight: Float = (-8).toDp()
     var errorTextSize: Float = 0f
         set(value) {
             field = value
@@ -109,7 +109,7 @@ class ValidSpinner : SpinnerWithHint, Validatable {
         get() {
             val textPaint = TextPaint()
             if (!this.isInEditMode)
-                textPaint.typeface = ResourcesCompat.getFont(this.context, R.font.shabnamfd);
+                textPaint.typeface = ResourcesCompat.getFont(this.context, R.font.shabnamfd)
             textPaint.textSize =
                 this.errorTextSize.toDp()
             textPaint.color = errorTextColor
