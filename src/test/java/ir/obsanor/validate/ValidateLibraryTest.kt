@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: the validating controls and the binding adapters of ir.obsanor.validate. */
+/** The validating controls and the binding adapters of ir.obsanor.validate. */
 @RunWith(RobolectricTestRunner::class)
 class ValidateLibraryTest : AppTest() {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

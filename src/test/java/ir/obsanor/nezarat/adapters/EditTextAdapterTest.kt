@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the app's edit-text rule adapters. */
+/** The app's edit-text rule adapters. */
 @RunWith(RobolectricTestRunner::class)
 class EditTextAdapterTest : AppTest() {
     private val context = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

@@ -23,7 +23,7 @@ import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
-/** The retries and the success rule that every request of the jobs goes through. */
+/** The retries and the success rule that every request goes through. */
 @RunWith(RobolectricTestRunner::class)
 class APIHelperTest : AppTest() {
     private fun api(url: String): BaseApi {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 5: choosing files with the picker and uploading them from the file screen. */
+/** Choosing files with the picker and uploading them from the file screen. */
 @RunWith(RobolectricTestRunner::class)
 class AttachFilesTest : AppTest() {
     private lateinit var activity: MainActivity

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the result screen, opened from the track form with the graph's generated directions. */
+/** The result screen, opened from the track form with the graph's generated directions. */
 @RunWith(RobolectricTestRunner::class)
 class ComplainResultTest : AppTest() {
     private lateinit var activity: MainActivity

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: the complaint form, against the API stand-in. */
+/** The complaint form, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubmitComplaintTest : AppTest() {
 

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: the track form, against the API stand-in. */
+/** The track form, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TrackComplaintTest : AppTest() {
     private lateinit var activity: MainActivity
